@@ -1,0 +1,95 @@
+package com.CalbeVio.Gilded.common.material;
+
+import com.CalbeVio.Gilded.core.init.ItemInit;
+
+import java.util.function.Supplier;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+
+public enum iron_g_ArmorMaterial implements IArmorMaterial
+{
+
+	/**
+	 * Same defense layout as the black armor but with zero toughness and zero knockback
+	 * resistance.
+	 */
+	IRON_G_Armour("irong", 10, new int[]{2,6,5,2}, 25, SoundEvents.field_187722_q, 0.00f, 0.00f, () -> {
+		return Ingredient.func_199804_a(ItemInit.IRON_G.get());
+	});
+
+	/**
+	 * Base durability per slot, multiplied by the material's 10; both arrays must stay four long.
+	 */
+	private final int baseDurability[] =  {128, 144, 160, 112};
+
+	private final String name;
+	private final int Durability;
+	private final int Defense[];
+	private final int Enchantment;
+	private final SoundEvent equipsound;
+	private final float toughness;
+	private final float knockbackRessistence;
+	private final Ingredient repairIngredient;
+
+
+
+	private iron_g_ArmorMaterial (String name, int Durability, int[] Defense, int Enchantment, SoundEvent equipsound , float toughness, float knockbackRessistence, Supplier<Ingredient> repairIngredient)
+	{
+		this.name = name;
+		this.Durability = Durability;
+		this.Defense = Defense;
+		this.Enchantment = Enchantment;
+		this.equipsound = equipsound;
+		this.toughness = toughness;
+		this.knockbackRessistence = knockbackRessistence;
+		// Resolved once when the enum loads, so the IRON_G item must be registered first.
+		this.repairIngredient = repairIngredient.get();
+
+	}
+
+		@Override
+	public int func_200902_b(EquipmentSlotType slot) {
+			return this.Defense[slot.func_188454_b()];
+	}
+
+		@Override
+		public int func_200896_a(EquipmentSlotType slot) {
+			// Boots come out at 128 * 10 = 1280; any index outside 0 to 3 throws.
+			return this.baseDurability[slot.func_188454_b()] * this.Durability;
+		}
+
+		@Override
+		public int func_200900_a() {
+			return this.Enchantment;
+		}
+
+		@Override
+		public SoundEvent func_200899_b() {
+			return this.equipsound;
+		}
+
+		@Override
+		public float func_230304_f_() {
+			return this.knockbackRessistence;
+		}
+
+		@Override
+		public String func_200897_d() {
+			return this.name;
+		}
+
+		@Override
+		public Ingredient func_200898_c() {
+			return this.repairIngredient;
+		}
+
+		@Override
+		public float func_200901_e() {
+			return this.toughness;
+		}
+
+}
