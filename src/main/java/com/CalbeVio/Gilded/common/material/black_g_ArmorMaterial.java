@@ -60,7 +60,7 @@ public enum black_g_ArmorMaterial implements IArmorMaterial
 
 		@Override
 		public int func_200896_a(EquipmentSlotType slot) {
-			// Same per-slot rule as the other materials: e.g. helmet 144 * 10 = 1440 durability.
+			// Same per-slot rule as the other materials: e.g. helmet 112 * 10 = 1120 durability.
 			return this.baseDurability[slot.func_188454_b()] * this.Durability;
 		}
 
