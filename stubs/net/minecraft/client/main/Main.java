@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,8 +35,9 @@ public class Main
 			throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + modId);
 		}
 		type.getConstructor().newInstance();
-		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.BLOCKS);
-		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(ForgeRegistries.BLOCKS);
+		modBus.post(ForgeRegistries.ITEMS);
 		return modId;
 	}
 
