@@ -64,7 +64,7 @@ class GildedTest
 		String[] pieces = {"helm", "chest", "leggings", "boots"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		int[] durability = {1120, 1600, 1440, 1280};
-		int[][] defense = {{3, 6, 8, 3}, {2, 5, 6, 2}, {2, 5, 6, 2}, {2, 5, 6, 2}};
+		int[][] defense = {{3, 8, 6, 3}, {2, 6, 5, 2}, {2, 6, 5, 2}, {2, 6, 5, 2}};
 		float[] toughness = {2.0f, 0.0f, 0.0f, 0.0f};
 		float[] knockbackResistance = {0.0f, 0.0f, 0.01f, 0.01f};
 		int[] enchantability = {25, 25, 17, 25};

@@ -17,7 +17,7 @@ public enum black_ArmorMaterial implements IArmorMaterial
 	 * The four defense values are read per slot by index; the 10 multiplies each entry of
 	 * baseDurability.
 	 */
-	BLACK_ARMOR("black", 10, new int[]{2,6,5,2}, 17, SoundEvents.field_187713_n, 0.00f, 0.01f, () -> {
+	BLACK_ARMOR("black", 10, new int[]{2,5,6,2}, 17, SoundEvents.field_187713_n, 0.00f, 0.01f, () -> {
 		return Ingredient.func_199804_a(ItemInit.BLACK_INGOT.get());
 	});
 

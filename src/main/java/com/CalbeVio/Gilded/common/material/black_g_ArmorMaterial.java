@@ -17,7 +17,7 @@ public enum black_g_ArmorMaterial implements IArmorMaterial
 	 * Same stats as the plain black armor except the 25 in the enchantability position; the name
 	 * "black_g" keeps its textures separate.
 	 */
-	BLACK_ARMOR("black_g", 10, new int[]{2,6,5,2}, 25, SoundEvents.field_187713_n, 0.00f, 0.01f, () -> {
+	BLACK_ARMOR("black_g", 10, new int[]{2,5,6,2}, 25, SoundEvents.field_187713_n, 0.00f, 0.01f, () -> {
 		return Ingredient.func_199804_a(ItemInit.BLACK_INGOT_G.get());
 	});
 

@@ -17,7 +17,7 @@ public enum diamond_g_ArmourMaterial implements IArmorMaterial
 	 * Defense per slot comes from this four-entry array, with a 2.00 toughness value and no
 	 * knockback resistance.
 	 */
-	Diamond_G_Armour("diamondg", 10, new int[]{3,8,6,3}, 25, SoundEvents.field_187722_q, 2.00f, 0.00f, () -> {
+	Diamond_G_Armour("diamondg", 10, new int[]{3,6,8,3}, 25, SoundEvents.field_187722_q, 2.00f, 0.00f, () -> {
 		return Ingredient.func_199804_a(ItemInit.DIAMOND_G.get());
 	});
 

@@ -17,7 +17,7 @@ public enum iron_g_ArmorMaterial implements IArmorMaterial
 	 * Same defense layout as the black armor but with zero toughness and zero knockback
 	 * resistance.
 	 */
-	IRON_G_Armour("irong", 10, new int[]{2,6,5,2}, 25, SoundEvents.field_187722_q, 0.00f, 0.00f, () -> {
+	IRON_G_Armour("irong", 10, new int[]{2,5,6,2}, 25, SoundEvents.field_187722_q, 0.00f, 0.00f, () -> {
 		return Ingredient.func_199804_a(ItemInit.IRON_G.get());
 	});
 
